@@ -68,7 +68,7 @@ public class CustomWeb extends AndroidNonvisibleComponent implements Component {
      */
     @Override
     public void GotText(String url, int responseCode, String responseType, String responseContent){
-      Result(responseType);
+      Result(responseContent);
     }
     
   }
