@@ -1,6 +1,5 @@
 package co.com.ixdetro.CustomWeb;
 
-import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
@@ -56,8 +55,6 @@ public class CustomWeb extends AndroidNonvisibleComponent implements Component {
    * component's Result event.
    */
   public class CustomWebComponent extends Web {
-    
-    private Activity activity;
     
     public CustomWebComponent(Context context) {
     }
